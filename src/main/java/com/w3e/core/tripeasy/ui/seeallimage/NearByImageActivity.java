@@ -1,0 +1,141 @@
+package com.w3e.core.tripeasy.ui.seeallimage;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.GridLayoutManager;
+import android.view.Menu;
+import android.view.View;
+
+import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.models.AllImageModel;
+import com.w3e.core.tripeasy.data.helper.uihelper.UIHelper;
+import com.w3e.core.tripeasy.data.provider.ServiceLocator;
+import com.w3e.core.tripeasy.databinding.ActivityNearByImageBinding;
+import com.w3e.core.tripeasy.ui.expandimage.ExpandImageActivity;
+import com.lanvera.ext.strom.application.ui.base.BaseActivity;
+import com.lanvera.ext.strom.application.ui.base.ItemClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * Two-column grid of nearby images; tapping one opens ExpandImageActivity at that position.
+ */
+public class NearByImageActivity extends BaseActivity implements ItemClickListener<AllImageModel> {
+
+    private ActivityNearByImageBinding mBinding;
+    private NearByImageViewModel mViewModel;
+    private NearByImageAdapter mAdapter;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_near_by_image;
+    }
+
+    @Override
+    protected int getToolbarId() {
+        return R.id.toolbar;
+    }
+
+    @Override
+    protected int statusBarColor() {
+        return R.color.colorPrimaryDark;
+    }
+
+    @Override
+    protected void startUI() {
+
+        mBinding = (ActivityNearByImageBinding) getViewDataBinding();
+        mViewModel = getViewModel();
+
+        setTitle(getString(R.string.all_images));
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        initRecyclerView();
+    }
+
+
+    @Override
+    protected int getMenuId() {
+        return R.menu.home_menu;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+
+        UIHelper.setCustomMenuTitle(menu, NearByImageActivity.this);
+
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public void onItemClick(View view, AllImageModel allImageModel) {
+
+    }
+
+    /**
+     * Builds a fixed list of three drawable URIs and ignores the clicked model, which the adapter
+     * always passes as null.
+     */
+    @Override
+    public void onItemClick(View view, AllImageModel allImageModel, int position) {
+
+        Intent intent = new Intent(this, ExpandImageActivity.class);
+
+        AllImageModel allImageModel1 = new AllImageModel();
+
+        ArrayList<AllImageModel> getNearByImageModel = new ArrayList<>();
+        // Each entry needs its own AllImageModel, so a fresh instance is made before filling each
+        // URL.
+        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant);
+        getNearByImageModel.add(allImageModel1);
+
+        allImageModel1 = new AllImageModel();
+        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant2);
+        getNearByImageModel.add(allImageModel1);
+
+        allImageModel1 = new AllImageModel();
+        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant3);
+        getNearByImageModel.add(allImageModel1);
+
+        // ExpandImageActivity reads the extras under the keys "list" and "position"; renaming
+        // either here breaks the hand-off.
+        intent.putParcelableArrayListExtra("list",getNearByImageModel);
+
+        // The adapter shows 10 cells but the list holds 3 images, so a position from 3 to 9 points
+        // past the end of the list.
+        intent.putExtra("position", position);
+        startActivity(intent);
+    }
+
+    public String getURLForResource (int resourceId) {
+        return Uri.parse("android.resource://"+R.class.getPackage().getName()+"/" +resourceId).toString();
+    }
+
+    private void initRecyclerView() {
+
+        mAdapter = new NearByImageAdapter();
+        mBinding.recyclerViewSeeAll.setAdapter(mAdapter);
+        // The listener has to be set before any cell is tapped, because onBindViewHolder calls it
+        // without a null check.
+        mAdapter.setItemClickListener(this);
+        // Spans 2 columns with vertical scrolling.
+        mBinding.recyclerViewSeeAll.setLayoutManager(new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false));
+    }
+
+    /**
+     * Gets the view model through a factory backed by ServiceLocator; it is cached per activity
+     * across configuration changes.
+     */
+    private NearByImageViewModel getViewModel() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                return (T) ServiceLocator.getInstance().getNearByImageViewModel(NearByImageActivity.this.getApplication());
+            }
+        }).get(NearByImageViewModel.class);
+    }
+}

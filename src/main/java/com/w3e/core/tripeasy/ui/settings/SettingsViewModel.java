@@ -1,0 +1,46 @@
+package com.w3e.core.tripeasy.ui.settings;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.w3e.core.tripeasy.util.TripEasyApplication;
+import com.lanvera.ext.strom.application.ui.base.BaseRxAndroidViewModel;
+import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
+
+public class SettingsViewModel extends BaseRxAndroidViewModel {
+    public SettingsViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Reads and writes the same "notification_enable" key, so the switch reflects the last value
+     * written.
+     */
+    public boolean getCheckedStatus() {
+        return SharedPref.getSharedPref(getApplication().getApplicationContext()).readBoolean(
+                "notification_enable");
+    }
+
+    public void onCheckedChanged(boolean isChecked) {
+        SharedPref.getSharedPref(getApplication().getApplicationContext()).write("notification_enable", isChecked);
+    }
+
+
+    /**
+     * Returns the user currency code.
+     *
+     * @return currency
+     */
+    public String getCurrency() {
+        // Uses the application-wide context rather than this view model's application; result may
+        // be null when nothing is stored.
+        return SharedPref.getSharedPref(TripEasyApplication.getContext()).read("currency");
+    }
+
+    /**
+     * Returns the user font.
+     */
+    public String getCurrencyFont() {
+        return SharedPref.getSharedPref(TripEasyApplication.getContext()).read("font");
+    }
+}
