@@ -113,7 +113,7 @@ public class DetailsFragment extends BaseFragment implements ItemClickListener {
             Gson gson = new Gson();
             Intent mIntent = new Intent(getActivity(), DetailsActivity.class);
             String detailsModel = gson.toJson(item);
-            mIntent.putExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT, detailsModel);
+            mIntent.putExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT, items);
             startActivity(mIntent);
             // Finishes this screen so the new details screen replaces it instead of stacking.
             getActivity().finish();

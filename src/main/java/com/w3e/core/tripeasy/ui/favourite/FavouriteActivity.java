@@ -127,8 +127,6 @@ public class FavouriteActivity extends BaseActivity implements NavigationView.On
         // from the tab indexes.
         switch (id) {
             case R.id.item_place:
-                // setFragmentType is called on mFragment, the fragment created most recently, not
-                // necessarily the one stored in this slot.
                 if (mFragmentList.get(0) == null) {
 
                     mFragment = new FavouriteFragment();
@@ -136,7 +134,7 @@ public class FavouriteActivity extends BaseActivity implements NavigationView.On
 
                 }
 
-                ((FavouriteFragment) mFragment).setFragmentType(3);
+                ((FavouriteFragment) mFragmentList.get(0)).setFragmentType(3);
                 setFragmentWithTitle(mFragmentList.get(0), getString(R.string.title_place));
 
                 break;
@@ -147,7 +145,7 @@ public class FavouriteActivity extends BaseActivity implements NavigationView.On
                     mFragmentList.set(1, mFragment);
                 }
 
-                ((FavouriteFragment) mFragment).setFragmentType(1);
+                ((FavouriteFragment) mFragmentList.get(1)).setFragmentType(1);
                 setFragmentWithTitle(mFragmentList.get(1), getString(R.string.title_restaurant));
 
                 break;
@@ -158,7 +156,7 @@ public class FavouriteActivity extends BaseActivity implements NavigationView.On
                     mFragmentList.set(2, mFragment);
                 }
 
-                ((FavouriteFragment) mFragment).setFragmentType(2);
+                ((FavouriteFragment) mFragmentList.get(2)).setFragmentType(2);
                 setFragmentWithTitle(mFragmentList.get(2), getString(R.string.title_hotel));
 
                 break;

@@ -174,10 +174,9 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 3) {
-            // Only the first two results are checked; a denied camera permission at index 2 still
-            // opens the chooser.
             if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                 mViewModel.selectImage(this);
             } else {
                 Toaster.showShort(getString(R.string.permission_denied));

@@ -99,7 +99,7 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
         // The heart toggles one activity-wide flag, so every row's heart shares the same state and
         // alternates icons regardless of which row is tapped.
         if (view.getId() == R.id.image_view_favourite) {
-            if (isFav) {
+            if (!isFav) {
                 ((ImageView) view).setImageResource(R.mipmap.ic_orange_heart);
             } else {
                 ((ImageView) view).setImageResource(R.mipmap.ic_syan_heart);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.ui.home.HomeActivity;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
+import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 
 public class WelcomeActivity extends BaseActivity {
 
@@ -13,6 +14,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void startUI() {
         WelcomeActivity self = this;
+        SharedPref.getSharedPref(this).write("registered", 1);
 
         // Open the home screen after a short delay
         new Handler().postDelayed(() -> {

@@ -1,0 +1,194 @@
+package com.w3e.core.tripeasy.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.databinding.DataBindingUtil;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.design.widget.NavigationView;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.databinding.FragmentHomePageBinding;
+import com.w3e.core.tripeasy.databinding.LayoutImageHeaderBinding;
+import com.w3e.core.tripeasy.ui.detailactivity.DetailsActivity;
+import com.w3e.core.tripeasy.ui.favourite.FavouriteActivity;
+import com.w3e.core.tripeasy.ui.home.HomeActivity;
+import com.w3e.core.tripeasy.ui.home.HomeFragment;
+import com.w3e.core.tripeasy.ui.myreviews.MyReviewsActivity;
+import com.w3e.core.tripeasy.ui.profile.ProfileActivity;
+import com.w3e.core.tripeasy.ui.settings.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private HomeActivity activity;
+    private FragmentHomePageBinding page;
+
+    /** Starts home as Splash and Welcome do and finds the page HomeActivity put in its container. */
+    private void open() {
+        activity = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        idle();
+        HomeFragment fragment = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        page = DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int color(int res) {
+        return ContextCompat.getColor(activity, res);
+    }
+
+    private void assertBars(int toolbar, int statusBar) {
+        assertEquals(color(toolbar), ((ColorDrawable) activity.mToolbar.getBackground()).getColor());
+        assertEquals(color(statusBar), activity.getWindow().getStatusBarColor());
+    }
+
+    private static String title(LayoutImageHeaderBinding header) {
+        return ((TextView) ((ViewGroup) header.getRoot()).getChildAt(0)).getText().toString();
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void homePageShowsFiveTitledSectionsAndColoursBarsOnScroll() {
+        open();
+        Object[][] sections = {
+                {page.includeImageHeader, R.string.image_by_users, page.recyclerViewImage, 6},
+                {page.includeRestaurantHeader, R.string.restaurants_near_you, page.recyclerViewRestaurant, 5},
+                {page.includeHotelHeader, R.string.hotels_near_you, page.recyclerViewHotel, 6},
+                {page.includeSuggestedPlaceHeader, R.string.suggested_place_near_you, page.recyclerViewSuggestedPlace, 6},
+                {page.includeFeaturedPlaceHeader, R.string.featured_place, page.recyclerViewFeaturedPlace, 10}};
+        for (Object[] section : sections) {
+            assertEquals(activity.getString((int) section[1]), title((LayoutImageHeaderBinding) section[0]));
+            assertEquals(section[3], ((RecyclerView) section[2]).getAdapter().getItemCount());
+        }
+        assertEquals(2, ((GridLayoutManager) page.recyclerViewFeaturedPlace.getLayoutManager()).getSpanCount());
+        assertBars(R.color.transparent_color, R.color.transparent_color);
+
+        page.scrollView.scrollTo(0, 400);
+        idle();
+        assertBars(R.color.colorPrimary, R.color.primary_dark);
+        page.scrollView.scrollTo(0, 0);
+        idle();
+        assertBars(R.color.transparent_color, R.color.transparent_color);
+    }
+
+    @Test
+    public void sectionItemsOpenDetailsOfTheirType() {
+        open();
+        Object[][] lists = {{page.recyclerViewRestaurant, "1"}, {page.recyclerViewHotel, "2"},
+                {page.recyclerViewSuggestedPlace, "3"}, {page.recyclerViewFeaturedPlace, "5"}};
+        for (Object[] list : lists) {
+            ((RecyclerView) list[0]).findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent details = nextStarted();
+            assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+            assertEquals(list[1], details.getStringExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT));
+        }
+    }
+
+    private void answerPermissions(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, result);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    private void choose(int item) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
+        idle();
+    }
+
+    @Test
+    public void addPhotoAsksPermissionsThenStartsCameraOrGalleryWhoseImageReachesTheViewModel() {
+        open();
+        page.fabAdd.performClick();
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertTrue(java.util.Arrays.asList(asked).containsAll(java.util.Arrays.asList(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        answerPermissions(PackageManager.PERMISSION_GRANTED);
+
+        choose(0);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals(HomeFragment.REQUEST_CAMERA, camera.requestCode);
+
+        page.fabAdd.performClick();   // permissions held now: the dialog opens at once
+        choose(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, gallery.intent.getAction());
+        assertEquals(HomeFragment.SELECT_FILE, gallery.requestCode);
+
+        // An unreadable picture comes back: only HomeViewModel's gallery handler reports it.
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        idle();
+        assertEquals(activity.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedPermissionsShowDeniedToastAndNoDialog() {
+        open();
+        page.fabAdd.performClick();
+        answerPermissions(PackageManager.PERMISSION_DENIED);
+        assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void drawerOpensFromToolbarAndStartsEachScreen() {
+        open();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        for (int i = 0; i < activity.mToolbar.getChildCount(); i++) {
+            if (activity.mToolbar.getChildAt(i) instanceof ImageButton) {
+                activity.mToolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
+        NavigationView navigation = activity.findViewById(R.id.navigation_view);
+        Object[][] items = {{R.id.nav_profile, ProfileActivity.class}, {R.id.nav_favourites, FavouriteActivity.class},
+                {R.id.nav_my_reviews, MyReviewsActivity.class}, {R.id.nav_settings, SettingsActivity.class}};
+        for (Object[] item : items) {
+            navigation.getMenu().performIdentifierAction((int) item[0], 0);
+            assertEquals(((Class<?>) item[1]).getName(), nextStarted().getComponent().getClassName());
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.w3e.core.tripeasy.profile;
+
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.ui.expandimage.ExpandImageActivity;
+import com.w3e.core.tripeasy.ui.profile.ProfileActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    private static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+
+    private ProfileActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private AlertDialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void titledGridOfSixOpensViewerOnTapAndAsksToDeleteOnLongPress() {
+        assertEquals(activity.getString(R.string.profile), activity.getSupportActionBar().getTitle());
+        RecyclerView grid = activity.findViewById(R.id.recycler_all_images);
+        assertEquals(6, grid.getChildCount());
+
+        grid.getChildAt(2).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExpandImageActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(2, viewer.getIntExtra("position", -1));
+        assertEquals(3, viewer.getParcelableArrayListExtra("list").size());
+
+        grid.getChildAt(4).performLongClick();
+        TextView message = latestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.delete_message), message.getText().toString());
+    }
+
+    @Test
+    public void editIconOpensNameDialogWithShownNameAndOkClosesIt() {
+        activity.findViewById(R.id.image_edit).performClick();
+        AlertDialog dialog = latestDialog();
+        EditText name = dialog.findViewById(R.id.edit_text_name);
+        assertEquals(((TextView) activity.findViewById(R.id.text_name)).getText().toString(), name.getText().toString());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void cameraAndAddButtonAskPermissionsThenOfferPhotoChoices() {
+        for (int id : new int[]{R.id.image_camera, R.id.fab_add}) {
+            AlertDialog before = latestDialog();
+            activity.findViewById(id).performClick();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(3, request.requestCode);
+            assertArrayEquals(PERMISSIONS, request.requestedPermissions);
+
+            activity.onRequestPermissionsResult(3, PERMISSIONS, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_GRANTED});
+            AlertDialog chooser = latestDialog();
+            assertNotSame(before, chooser);
+            ListView items = chooser.getListView();
+            assertEquals(activity.getString(R.string.take_photo), items.getAdapter().getItem(0).toString());
+            assertEquals(activity.getString(R.string.choose_from_gallery), items.getAdapter().getItem(1).toString());
+            chooser.dismiss();
+        }
+    }
+
+    @Test
+    public void deniedCameraShowsPermissionDeniedInsteadOfChoices() {
+        activity.findViewById(R.id.image_camera).performClick();
+        activity.onRequestPermissionsResult(3, PERMISSIONS, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void takenPhotoReachesViewModelWhichSavesIt() {
+        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
+        activity.findViewById(R.id.image_camera).performClick();
+        latestDialog().getListView().performItemClick(null, 0, 0);
+
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals(ProfileActivity.REQUEST_CAMERA, camera.requestCode);
+
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+}
