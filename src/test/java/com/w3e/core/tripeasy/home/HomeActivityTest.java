@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,6 +27,8 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.ui.PlaceAutocomplete;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.databinding.FragmentHomePageBinding;
 import com.w3e.core.tripeasy.databinding.LayoutImageHeaderBinding;
@@ -44,8 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayInputStream;
+import org.robolectric.util.ReflectionHelpers;
+import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -83,6 +87,13 @@ public class HomeActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Scrolls the page; the frame drawn next reports it to the tree's scroll listeners. */
+    private void scrollTo(int y) {
+        page.scrollView.scrollTo(0, y);
+        ReflectionHelpers.callInstanceMethod(page.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+        idle();
+    }
+
     @Test
     public void homePageShowsFiveTitledSectionsAndColoursBarsOnScroll() {
         open();
@@ -99,11 +110,9 @@ public class HomeActivityTest {
         assertEquals(2, ((GridLayoutManager) page.recyclerViewFeaturedPlace.getLayoutManager()).getSpanCount());
         assertBars(R.color.transparent_color, R.color.transparent_color);
 
-        page.scrollView.scrollTo(0, 400);
-        idle();
+        scrollTo(400);
         assertBars(R.color.colorPrimary, R.color.primary_dark);
-        page.scrollView.scrollTo(0, 0);
-        idle();
+        scrollTo(0);
         assertBars(R.color.transparent_color, R.color.transparent_color);
     }
 
@@ -134,7 +143,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void addPhotoAsksPermissionsThenStartsCameraOrGalleryWhoseImageReachesTheViewModel() {
+    public void addPhotoAsksPermissionsThenStartsCameraOrGalleryAndTakesThePhotoBack() {
         open();
         page.fabAdd.performClick();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
@@ -154,12 +163,16 @@ public class HomeActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, gallery.intent.getAction());
         assertEquals(HomeFragment.SELECT_FILE, gallery.requestCode);
 
-        // An unreadable picture comes back: only HomeViewModel's gallery handler reports it.
-        Uri picture = Uri.parse("content://media/external/images/media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        // A photo comes back from the camera: HomeViewModel saves it to the media store.
+        ContentResolver media = RuntimeEnvironment.getApplication().getContentResolver();
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(media).setNextDatabaseIdForInserts(5);
+        shadowOf(media).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "5"), saved);
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         idle();
-        assertEquals(activity.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(media).getInsertStatements().get(0).getUri());
+        assertTrue(saved.size() > 0);
     }
 
     @Test
@@ -169,6 +182,30 @@ public class HomeActivityTest {
         answerPermissions(PackageManager.PERMISSION_DENIED);
         assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    private String city() {
+        return ((TextView) activity.mToolbar.getMenu().findItem(R.id.location_text).getActionView()).getText().toString();
+    }
+
+    @Test
+    public void placeSearchShowsPickedPlaceInToolbar() {
+        open();
+        page.buttonSearch.performClick();
+        ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PlaceAutocomplete.ACTION_PICK_PLACE, search.intent.getAction());
+        assertEquals(HomeFragment.PLACE_AUTOCOMPLETE_REQUEST_CODE, search.requestCode);
+
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, new Place("Lisbon").toResultIntent());
+        idle();
+        assertEquals("Lisbon", city());
+
+        // A search left without a pick keeps the city shown.
+        page.buttonSearch.performClick();
+        search = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals("Lisbon", city());
     }
 
     @Test
@@ -181,6 +218,8 @@ public class HomeActivityTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        drawer.computeScroll();   // the frame that lets the drawer settle open
+        idle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         NavigationView navigation = activity.findViewById(R.id.navigation_view);
