@@ -5,14 +5,21 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.ui.detailactivity.DetailsActivity;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
@@ -84,8 +91,10 @@ public class DetailsActivityTest {
             activity = open((String) c[0]);
             assertEquals(c[1], titles(tabs(activity)));
             assertEquals(activity.getString((Integer) c[2]), text(activity, R.id.textViewSuggestedPlace));
+            if ("2".equals(c[0])) {
+                assertIcon(R.mipmap.ic_room, tabs(activity).getItem(2).getIcon());
+            }
         }
-        assertIcon(R.mipmap.ic_room, tabs(open("2")).getItem(2).getIcon());
 
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.indicator)).getChildCount());
@@ -139,6 +148,36 @@ public class DetailsActivityTest {
         }
         dialog.findViewById(R.id.text_view_submit).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void mapTabPinsBothPlacesFitsThemAndShowsTheDistance() {
+        DetailsActivity activity = open("1");
+        activity.findViewById(R.id.item_map).performClick();
+        idle();
+        Fragment tab = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        SupportMapFragment mapFragment = (SupportMapFragment) tab.getChildFragmentManager().findFragmentById(R.id.map);
+        GoogleMap[] ready = new GoogleMap[1];
+        mapFragment.getMapAsync(map -> ready[0] = map);
+        idle();
+        GoogleMap map = ready[0];
+
+        List<Marker> pins = map.getMarkers();
+        assertEquals(2, pins.size());
+        assertEquals(R.drawable.orange_pin, pins.get(0).getIcon().getResourceId());
+        assertEquals(R.drawable.green_pin, pins.get(1).getIcon().getResourceId());
+        LatLngBounds fit = map.getCameraMoves().get(0).getBounds();
+        LatLng source = pins.get(0).getPosition();
+        LatLng destination = pins.get(1).getPosition();
+        assertEquals(Math.min(source.latitude, destination.latitude), fit.southwest.latitude, 0);
+        assertEquals(Math.max(source.latitude, destination.latitude), fit.northeast.latitude, 0);
+        assertEquals(Math.min(source.longitude, destination.longitude), fit.southwest.longitude, 0);
+        assertEquals(Math.max(source.longitude, destination.longitude), fit.northeast.longitude, 0);
+        assertEquals(16f, map.getCameraAnimations().get(0).getZoom(), 0);
+        assertTrue(map.getUiSettings().isZoomControlsEnabled());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_bottom).getVisibility());
+        assertEquals("300km", text(activity, R.id.text_distance_measure));
     }
 
     @Test

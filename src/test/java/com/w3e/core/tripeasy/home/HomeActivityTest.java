@@ -1,6 +1,7 @@
 package com.w3e.core.tripeasy.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -49,7 +49,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -132,7 +135,7 @@ public class HomeActivityTest {
     private void answerPermissions(int result) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, result);
+        Arrays.fill(results, result);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
     }
@@ -147,7 +150,7 @@ public class HomeActivityTest {
         open();
         page.fabAdd.performClick();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertTrue(java.util.Arrays.asList(asked).containsAll(java.util.Arrays.asList(Manifest.permission.CAMERA,
+        assertTrue(Arrays.asList(asked).containsAll(Arrays.asList(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
         shadowOf(activity.getApplication()).grantPermissions(asked);
         answerPermissions(PackageManager.PERMISSION_GRANTED);
@@ -166,8 +169,8 @@ public class HomeActivityTest {
         // A photo comes back from the camera: HomeViewModel saves it to the media store.
         ContentResolver media = RuntimeEnvironment.getApplication().getContentResolver();
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(media).setNextDatabaseIdForInserts(5);
-        shadowOf(media).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "5"), saved);
+        // the store files the first photo as item 1
+        shadowOf(media).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         idle();
@@ -181,7 +184,7 @@ public class HomeActivityTest {
         page.fabAdd.performClick();
         answerPermissions(PackageManager.PERMISSION_DENIED);
         assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private String city() {
@@ -217,7 +220,7 @@ public class HomeActivityTest {
                 activity.mToolbar.getChildAt(i).performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();   // the frame that lets the drawer settle open
         idle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));

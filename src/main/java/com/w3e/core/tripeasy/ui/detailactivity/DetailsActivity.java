@@ -42,7 +42,6 @@ public class DetailsActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // The icon always reflects isFav, the same state shown on screen.
-        invalidateOptionsMenu();
         currentMenu = menu;
         if (!isFav) {
             currentMenu.findItem(R.id.favourities_icon).setIcon(R.mipmap.ic_heart_border);
@@ -95,6 +94,7 @@ public class DetailsActivity extends BaseActivity {
                     currentMenu.findItem(R.id.favourities_icon).setIcon(R.mipmap.ic_favorite_white);
                 }
                 isFav = !isFav;
+                invalidateOptionsMenu();
                 break;
             case android.R.id.home:
                 finish();
