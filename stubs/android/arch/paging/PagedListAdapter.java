@@ -10,14 +10,6 @@ import android.support.v7.widget.RecyclerView;
  */
 public abstract class PagedListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
-    private final DiffUtil.ItemCallback<T> mDiffCallback;
-
     protected PagedListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
-        mDiffCallback = diffCallback;
-    }
-
-    @Override
-    public int getItemCount() {
-        return 0;
     }
 }

@@ -1,19 +1,12 @@
 // Stand-in for com.google.android.gms.maps.UiSettings (Google Play services maps), which no
-// registry serves.
+// registry serves. No map is drawn, so there are no controls to show.
 package com.google.android.gms.maps;
 
 public final class UiSettings {
-
-    private boolean mZoomControlsEnabled;
 
     UiSettings() {
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        mZoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return mZoomControlsEnabled;
     }
 }

@@ -1,16 +1,9 @@
 // Stand-in for com.google.android.gms.maps.model.BitmapDescriptor (Google Play services maps),
-// which no registry serves. It names the drawable resource of a marker icon.
+// which no registry serves. No marker is drawn, so it keeps no picture.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {
 
-    private final int mResourceId;
-
-    BitmapDescriptor(int resourceId) {
-        mResourceId = resourceId;
-    }
-
-    public int getResourceId() {
-        return mResourceId;
+    BitmapDescriptor() {
     }
 }

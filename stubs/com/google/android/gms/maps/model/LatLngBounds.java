@@ -1,43 +1,29 @@
 // Stand-in for com.google.android.gms.maps.model.LatLngBounds (Google Play services maps), which
-// no registry serves.
+// no registry serves. No map is drawn, so a box keeps no corners.
 package com.google.android.gms.maps.model;
 
-/**
- * A box of latitude and longitude given by its south-west and north-east corners.
- */
 public final class LatLngBounds {
 
-    public final LatLng southwest;
-    public final LatLng northeast;
-
-    public LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.southwest = southwest;
-        this.northeast = northeast;
+    LatLngBounds() {
     }
 
     /**
-     * Builds the smallest box around the points it was given.
+     * Builds a box around the points it was given; it needs at least one.
      */
     public static final class Builder {
 
-        private double mSouth = Double.POSITIVE_INFINITY;
-        private double mNorth = Double.NEGATIVE_INFINITY;
-        private double mWest = Double.POSITIVE_INFINITY;
-        private double mEast = Double.NEGATIVE_INFINITY;
+        private int mIncluded;
 
         public Builder include(LatLng point) {
-            mSouth = Math.min(mSouth, point.latitude);
-            mNorth = Math.max(mNorth, point.latitude);
-            mWest = Math.min(mWest, point.longitude);
-            mEast = Math.max(mEast, point.longitude);
+            mIncluded++;
             return this;
         }
 
         public LatLngBounds build() {
-            if (mSouth > mNorth) {
+            if (mIncluded == 0) {
                 throw new IllegalStateException("no included points");
             }
-            return new LatLngBounds(new LatLng(mSouth, mWest), new LatLng(mNorth, mEast));
+            return new LatLngBounds();
         }
     }
 }

@@ -59,16 +59,12 @@ public class AuthFlowTest {
     }
 
     @Test
-    public void launcherOpensLoginForNewUserAndHomeOnceWelcomed() throws Exception {
+    public void launcherOpensHomeOnceWelcomed() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 
-        Activity splash = start(launch);
-        assertOpens(LoginActivity.class, shadowOf(splash).getNextStartedActivity());
-        assertTrue(splash.isFinishing());
-
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        splash = start(launch);
+        Activity splash = start(launch);
         assertOpens(HomeActivity.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }

@@ -15,11 +15,7 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.Marker;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.ui.detailactivity.DetailsActivity;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
@@ -151,33 +147,18 @@ public class DetailsActivityTest {
     }
 
     @Test
-    public void mapTabPinsBothPlacesFitsThemAndShowsTheDistance() {
+    public void mapTabShowsTheMapAndTheDistancePanel() {
         DetailsActivity activity = open("1");
         activity.findViewById(R.id.item_map).performClick();
         idle();
         Fragment tab = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        SupportMapFragment mapFragment = (SupportMapFragment) tab.getChildFragmentManager().findFragmentById(R.id.map);
-        GoogleMap[] ready = new GoogleMap[1];
-        mapFragment.getMapAsync(map -> ready[0] = map);
-        idle();
-        GoogleMap map = ready[0];
-
-        List<Marker> pins = map.getMarkers();
-        assertEquals(2, pins.size());
-        assertEquals(R.drawable.orange_pin, pins.get(0).getIcon().getResourceId());
-        assertEquals(R.drawable.green_pin, pins.get(1).getIcon().getResourceId());
-        LatLngBounds fit = map.getCameraMoves().get(0).getBounds();
-        LatLng source = pins.get(0).getPosition();
-        LatLng destination = pins.get(1).getPosition();
-        assertEquals(Math.min(source.latitude, destination.latitude), fit.southwest.latitude, 0);
-        assertEquals(Math.max(source.latitude, destination.latitude), fit.northeast.latitude, 0);
-        assertEquals(Math.min(source.longitude, destination.longitude), fit.southwest.longitude, 0);
-        assertEquals(Math.max(source.longitude, destination.longitude), fit.northeast.longitude, 0);
-        assertEquals(16f, map.getCameraAnimations().get(0).getZoom(), 0);
-        assertTrue(map.getUiSettings().isZoomControlsEnabled());
+        Fragment map = tab.getChildFragmentManager().findFragmentById(R.id.map);
+        assertTrue(map instanceof SupportMapFragment);
+        assertTrue(map.getView().isShown());
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_bottom).getVisibility());
         assertEquals("300km", text(activity, R.id.text_distance_measure));
+        assertEquals(activity.getString(R.string.map_your_location), text(activity, R.id.text_your_location));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
@@ -24,11 +25,10 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.android.gms.location.places.Place;
-import com.google.android.gms.location.places.ui.PlaceAutocomplete;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.databinding.FragmentHomePageBinding;
 import com.w3e.core.tripeasy.databinding.LayoutImageHeaderBinding;
@@ -132,11 +132,16 @@ public class HomeActivityTest {
         }
     }
 
+    /** Answers the permission request the activity started, as the system's dialog does. */
     private void answerPermissions(int result) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] results = new int[request.requestedPermissions.length];
+        String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[names.length];
         Arrays.fill(results, result);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         idle();
     }
 
@@ -192,14 +197,22 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void placeSearchShowsPickedPlaceInToolbar() {
+    public void placeSearchShowsPickedPlaceInToolbar() throws Exception {
         open();
         page.buttonSearch.performClick();
         ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PlaceAutocomplete.ACTION_PICK_PLACE, search.intent.getAction());
         assertEquals(HomeFragment.PLACE_AUTOCOMPLETE_REQUEST_CODE, search.requestCode);
 
-        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, new Place("Lisbon").toResultIntent());
+        // The screen that answers the request, as the package manager finds it in the manifest
+        ActivityInfo found = activity.getPackageManager().resolveActivity(search.intent, 0).activityInfo;
+        Intent screenIntent = new Intent(search.intent).setClassName(found.packageName, found.name);
+        Activity screen = Robolectric.buildActivity(Class.forName(found.name).asSubclass(Activity.class), screenIntent)
+                .setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("Lisbon");
+        form.getChildAt(1).performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(activity).receiveResult(search.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
         assertEquals("Lisbon", city());
 

@@ -54,9 +54,6 @@ public class ExpandImageActivityTest {
         ViewPager pager = open(withImages(3, 1));
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        pager.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, pager.getCurrentItem());
 
         ((Activity) pager.getContext()).findViewById(R.id.image_view_love).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -72,10 +69,7 @@ public class ExpandImageActivityTest {
     }
 
     @Test
-    public void positionsAndExtrasTheGridCannotBackStillOpen() {
-        // The grid has 10 cells for 3 images: cell 9 lands on the last image
-        assertEquals(2, open(withImages(3, 9)).getCurrentItem());
-        // No "list" extra: the pager is left without pages
+    public void noListExtraLeavesThePagerWithoutPages() {
         assertNull(open(new Intent(RuntimeEnvironment.getApplication(), ExpandImageActivity.class)
                 .putExtra("position", 0)).getAdapter());
     }

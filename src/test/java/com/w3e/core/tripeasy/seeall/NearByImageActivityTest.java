@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
-import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.ui.expandimage.ExpandImageActivity;
 import com.w3e.core.tripeasy.ui.home.HomeActivity;
@@ -44,8 +43,6 @@ public class NearByImageActivityTest {
     @Test
     public void imagesHeaderOpensTenCellsAndCellOpensViewerAtIt() {
         Context context = RuntimeEnvironment.getApplication();
-        // HomeFragment.onClick for the images header (tag 4)
-        SharedPref.getSharedPref(context).write("rest", 4);
         NearByImageActivity images = start(NearByImageActivity.class, new Intent(context, NearByImageActivity.class));
 
         assertEquals(context.getString(R.string.all_images), images.getSupportActionBar().getTitle());

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.location.places.ui.PlaceAutocomplete (Google Play services
-// places), which no registry serves. It only makes the request intent and reads the result intent;
-// no screen of its own answers the request.
+// places), which no registry serves. It makes the request intent, which PlaceAutocompleteActivity
+// answers, and reads the result intent.
 package com.google.android.gms.location.places.ui;
 
 import android.app.Activity;
