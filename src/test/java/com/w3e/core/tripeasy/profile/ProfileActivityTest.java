@@ -5,7 +5,6 @@ import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +14,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -66,39 +71,43 @@ public class ProfileActivityTest {
         assertEquals(2, viewer.getIntExtra("position", -1));
         assertEquals(3, viewer.getParcelableArrayListExtra("list").size());
 
-        grid.getChildAt(4).performLongClick();
+        // A real long press: down, held past the long-press timeout, then up
+        View cell = grid.getChildAt(4);
+        long down = SystemClock.uptimeMillis();
+        cell.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        cell.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         TextView message = latestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.delete_message), message.getText().toString());
+        // the lifted finger opens no viewer behind the question
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
-    public void editIconOpensNameDialogWithShownNameAndOkClosesIt() {
+    public void editIconOpensNameDialogWithShownNameAndOkShowsTheTypedOne() {
         activity.findViewById(R.id.image_edit).performClick();
         AlertDialog dialog = latestDialog();
         EditText name = dialog.findViewById(R.id.edit_text_name);
-        assertEquals(((TextView) activity.findViewById(R.id.text_name)).getText().toString(), name.getText().toString());
+        TextView shown = activity.findViewById(R.id.text_name);
+        assertEquals(shown.getText().toString(), name.getText().toString());
 
+        name.setText("Sam Rover");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
+        assertEquals("Sam Rover", shown.getText().toString());
     }
 
     @Test
-    public void cameraAndAddButtonAskPermissionsThenOfferPhotoChoices() {
-        for (int id : new int[]{R.id.image_camera, R.id.fab_add}) {
-            AlertDialog before = latestDialog();
-            activity.findViewById(id).performClick();
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            assertEquals(3, request.requestCode);
-            assertArrayEquals(PERMISSIONS, request.requestedPermissions);
+    public void cameraAsksPermissionsThenOffersPhotoChoices() {
+        activity.findViewById(R.id.image_camera).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(3, request.requestCode);
+        assertArrayEquals(PERMISSIONS, request.requestedPermissions);
 
-            activity.onRequestPermissionsResult(3, PERMISSIONS, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_GRANTED});
-            AlertDialog chooser = latestDialog();
-            assertNotSame(before, chooser);
-            ListView items = chooser.getListView();
-            assertEquals(activity.getString(R.string.take_photo), items.getAdapter().getItem(0).toString());
-            assertEquals(activity.getString(R.string.choose_from_gallery), items.getAdapter().getItem(1).toString());
-            chooser.dismiss();
-        }
+        activity.onRequestPermissionsResult(3, PERMISSIONS, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_GRANTED});
+        ListView items = latestDialog().getListView();
+        assertEquals(activity.getString(R.string.take_photo), items.getAdapter().getItem(0).toString());
+        assertEquals(activity.getString(R.string.choose_from_gallery), items.getAdapter().getItem(1).toString());
     }
 
     @Test

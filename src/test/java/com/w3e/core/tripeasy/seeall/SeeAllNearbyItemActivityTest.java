@@ -70,5 +70,12 @@ public class SeeAllNearbyItemActivityTest {
         assertEquals(R.mipmap.ic_orange_heart, heart(heart));
         heart.performClick();
         assertEquals(R.mipmap.ic_syan_heart, heart(heart));
+
+        // each row's heart keeps its own state
+        heart.performClick();
+        ImageView other = list(activity).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_view_favourite);
+        other.performClick();
+        assertEquals(R.mipmap.ic_orange_heart, heart(other));
+        assertEquals(R.mipmap.ic_orange_heart, heart(heart));
     }
 }

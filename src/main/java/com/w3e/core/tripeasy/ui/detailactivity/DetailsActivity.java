@@ -87,8 +87,8 @@ public class DetailsActivity extends BaseActivity {
         switch (item.getItemId()) {
             case R.id.favourities_icon:
                 if (!isFav) {
-                    // The icon is set from the state before it is toggled on the next line, so it
-                    // shows the previous state until the menu is prepared again.
+                    // The icon is set from the state before it is toggled on the next line; the
+                    // menu is prepared again at once and shows the new state.
                     currentMenu.findItem(R.id.favourities_icon).setIcon(R.mipmap.ic_heart_border);
                 } else {
                     currentMenu.findItem(R.id.favourities_icon).setIcon(R.mipmap.ic_favorite_white);

@@ -200,6 +200,7 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
         AlertDialog dialog = alertBuilder.create();
         dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            mActivityProfileBinding.textName.setText(mEditTextName.getText());
             dialog.dismiss();
         });
 

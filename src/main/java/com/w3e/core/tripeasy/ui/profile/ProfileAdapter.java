@@ -44,9 +44,7 @@ public class ProfileAdapter extends PagedListAdapter<AllImageModel, ProfileAdapt
 
         holder.itemView.setOnLongClickListener(view -> {
             mLongClickListener.longClickListener(position, null);
-            // Returning false leaves the long press unconsumed, so a normal click may also fire
-            // after it.
-            return false;
+            return true;
         });
     }
 

@@ -34,7 +34,6 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
     private SeeAllNearbyItemAdapter mAdapter;
     private String toolbarTitle;
     private int itemType;
-    private boolean isFav;
 
 
     @Override
@@ -96,16 +95,15 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
     @Override
     public void onItemClick(View view, NearbyItemModel object) {
 
-        // The heart toggles one activity-wide flag, so every row's heart shares the same state and
-        // alternates icons regardless of which row is tapped.
+        // Each heart keeps its own state in its view's selected flag.
         if (view.getId() == R.id.image_view_favourite) {
-            if (!isFav) {
+            if (!view.isSelected()) {
                 ((ImageView) view).setImageResource(R.mipmap.ic_orange_heart);
             } else {
                 ((ImageView) view).setImageResource(R.mipmap.ic_syan_heart);
             }
 
-            isFav = !isFav;
+            view.setSelected(!view.isSelected());
 
         } else {
             Intent intent = new Intent(this, DetailsActivity.class);
