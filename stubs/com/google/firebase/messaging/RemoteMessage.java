@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase messaging), which no registry
-// serves. A message is built from its data map alone, so it is a data-only message.
+// serves. A message is built from its data map and, for a notification message, its notification.
 package com.google.firebase.messaging;
 
 import java.util.Map;
@@ -7,20 +7,37 @@ import java.util.Map;
 public class RemoteMessage {
 
     private final Map<String, String> mData;
+    private final Notification mNotification;
 
+    /** A data-only message. */
     public RemoteMessage(Map<String, String> data) {
+        this(data, null);
+    }
+
+    public RemoteMessage(Map<String, String> data, Notification notification) {
         mData = data;
+        mNotification = notification;
     }
 
     public Map<String, String> getData() {
         return mData;
     }
 
-    /** The notification part: null, as for every data-only message. */
+    /** The notification part, or null for a data-only message. */
     public Notification getNotification() {
-        return null;
+        return mNotification;
     }
 
     public static class Notification {
+
+        private final String mBody;
+
+        public Notification(String body) {
+            mBody = body;
+        }
+
+        public String getBody() {
+            return mBody;
+        }
     }
 }

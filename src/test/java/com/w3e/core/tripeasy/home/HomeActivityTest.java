@@ -1,6 +1,7 @@
 package com.w3e.core.tripeasy.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -181,6 +184,15 @@ public class HomeActivityTest {
         idle();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(media).getInsertStatements().get(0).getUri());
         assertTrue(saved.size() > 0);
+
+        // the store, full now, cannot write the second photo: the page stays
+        shadowOf(media).registerOutputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), () -> {
+            throw new UncheckedIOException(new IOException("no space left"));
+        });
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test

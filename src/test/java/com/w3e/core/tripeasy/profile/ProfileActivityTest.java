@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +141,25 @@ public class ProfileActivityTest {
                 null, null, null, null)) {
             assertEquals(1, gallery.getCount());
         }
+    }
+
+    @Test
+    public void cameraResultWithoutPhotoToastsAndPhotoTheGalleryRefusesLeavesScreenOpen() {
+        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
+        activity.findViewById(R.id.image_camera).performClick();
+        latestDialog().getListView().performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("other", 1));
+        assertEquals(activity.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
+
+        // a full gallery: the first photo, item 1, cannot be written
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
+                    throw new UncheckedIOException(new IOException("no space left"));
+                });
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        assertFalse(activity.isFinishing());
     }
 }

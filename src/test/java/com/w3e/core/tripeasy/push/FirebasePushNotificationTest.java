@@ -32,8 +32,15 @@ public class FirebasePushNotificationTest {
             shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
 
     private static void deliver(String message) {
-        Robolectric.setupService(FirebasePushNotification.class)
-                .onMessageReceived(new RemoteMessage(Collections.singletonMap("message", message)));
+        deliver(new RemoteMessage(Collections.singletonMap("message", message)));
+    }
+
+    private static void deliver(RemoteMessage message) {
+        Robolectric.setupService(FirebasePushNotification.class).onMessageReceived(message);
+    }
+
+    private static RemoteMessage notificationMessage(String body) {
+        return new RemoteMessage(Collections.emptyMap(), new RemoteMessage.Notification(body));
     }
 
     @Test
@@ -48,12 +55,23 @@ public class FirebasePushNotificationTest {
     }
 
     @Test
-    public void nothingPostedWhileNotificationsAreOffOrForTextThatIsNotJson() {
+    public void notificationMessageShowsItsBody() {
+        deliver(notificationMessage("See you in Rome"));
+
+        Notification notification = notifications.getNotification(0);
+        assertEquals("TripEasy", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("See you in Rome", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void nothingPostedWhileNotificationsAreOffOrForTextThatIsNotJsonOrForNoText() {
         deliver("Weekend trip");
+        deliver(new RemoteMessage(Collections.emptyMap()));
         assertEquals(0, notifications.size());
 
         SharedPref.getSharedPref(context).write("notification_enable", false);
         deliver(JSON);
+        deliver(notificationMessage("See you in Rome"));
         assertEquals(0, notifications.size());
     }
 }

@@ -14,6 +14,7 @@ import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.FragmentFavouriteBinding;
 import com.w3e.core.tripeasy.ui.detailactivity.DetailsActivity;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
+import com.w3e.core.tripeasy.util.TripEasyApplication;
 import com.lanvera.ext.strom.application.ui.base.BaseFragment;
 import com.lanvera.ext.strom.application.ui.base.ItemClickListener;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
@@ -30,12 +31,12 @@ public class FavouriteFragment extends BaseFragment implements ItemClickListener
     public String typeInstance;
 
     /**
-     * The type is kept as a string and also saved under "fav_type". This needs an attached
-     * activity, because getActivity supplies the context for the shared preferences.
+     * The type is kept as a string and also saved under "fav_type", through the application
+     * context, since this is called before the fragment is attached.
      */
     public void setFragmentType(int type) {
         typeInstance = "" + type;
-        SharedPref.getSharedPref(getActivity()).write("fav_type", typeInstance);
+        SharedPref.getSharedPref(TripEasyApplication.getContext()).write("fav_type", typeInstance);
     }
 
     @Override

@@ -94,6 +94,7 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toaster.showShort(getApplication().getApplicationContext().getResources().getString(R.string.image_is_corrupted));
             }
         }
     }
@@ -123,15 +124,15 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
             // The camera returns only a small thumbnail under the "data" extra.
             thumbnail = (Bitmap) data.getExtras().get("data");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-            flag = true;
-            path = Uri.parse("" + thumbnail).toString();
 
             if (thumbnail != null) {
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+                flag = true;
+                path = Uri.parse("" + thumbnail).toString();
+
                 // Saves the thumbnail to the shared media store with title "Title"; the returned
-                // URL is parsed and then discarded.
-                String url = MediaStore.Images.Media.insertImage(getApplication().getApplicationContext().getContentResolver(), thumbnail, "Title", null);
-                Uri.parse(url);
+                // URL (null when the media store refuses it) is discarded.
+                MediaStore.Images.Media.insertImage(getApplication().getApplicationContext().getContentResolver(), thumbnail, "Title", null);
             }
         }
 

@@ -11,6 +11,7 @@ import com.w3e.core.tripeasy.R;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.FragmentMenuBinding;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
+import com.w3e.core.tripeasy.util.TripEasyApplication;
 import com.lanvera.ext.strom.application.ui.base.BaseFragment;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 
@@ -31,9 +32,8 @@ public class MenuFragment extends BaseFragment {
     public void setFragmentType(int instance) {
         this.typeInstance = instance;
 
-        // getActivity() must not be null, so this should only be called while the fragment is
-        // attached.
-        SharedPref.getSharedPref(getActivity()).write("menu_type", typeInstance + "");
+        // The application context is used, since this is called before the fragment is attached.
+        SharedPref.getSharedPref(TripEasyApplication.getContext()).write("menu_type", typeInstance + "");
     }
 
 

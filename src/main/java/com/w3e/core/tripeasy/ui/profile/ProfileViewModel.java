@@ -70,20 +70,20 @@ public class ProfileViewModel extends BaseRxAndroidViewModel {
         if (data.getExtras() != null) {
             thumbnail = (Bitmap) data.getExtras().get("data");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            // thumbnail is dereferenced here, before the null check below, so a missing extra
-            // throws instead of showing the toast.
-            thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-            imageSelected = true;
-
-            // This stores the Bitmap's toString text, not a file path.
-            String mImagePath = Uri.parse("" + thumbnail).toString();
-            imagePath = mImagePath;
 
             if (thumbnail == null) {
                 Toaster.showShort(activity.getString(R.string.image_is_corrupted));
             } else {
-                // Saves the thumbnail to the device gallery; the returned URI is discarded.
-                Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), thumbnail, "Title", null));
+                thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+                imageSelected = true;
+
+                // This stores the Bitmap's toString text, not a file path.
+                String mImagePath = Uri.parse("" + thumbnail).toString();
+                imagePath = mImagePath;
+
+                // Saves the thumbnail to the device gallery; the returned URI (null when the
+                // gallery refuses it) is discarded.
+                MediaStore.Images.Media.insertImage(activity.getContentResolver(), thumbnail, "Title", null);
             }
         }
     }
@@ -114,6 +114,7 @@ public class ProfileViewModel extends BaseRxAndroidViewModel {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toaster.showShort(activity.getString(R.string.image_is_corrupted));
             }
         }
     }

@@ -66,9 +66,10 @@ public class FirebasePushNotification extends FirebaseMessagingService {
                 }
 
 
-            } else {
-                // Reached only when data is null, so the text shown is null.
-                showNotification("TripEasy", data);
+            } else if (remoteMessage.getNotification() != null
+                    && SharedPref.getSharedPref(this).readBoolean("notification_enable")) {
+                // A notification message carries no "message" data: its own body is shown.
+                showNotification("TripEasy", remoteMessage.getNotification().getBody());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -21,15 +21,12 @@ public class SharedPref {
     }
 
     /**
-     * A null context (a fragment not yet attached) gets the instance already made. The instance is
-     * made again when the context belongs to another application object.
+     * The instance is made again when the context belongs to another application object.
      */
     public static synchronized SharedPref getSharedPref(Context context) {
-        if (context != null) {
-            Context appContext = context.getApplicationContext();
-            if (sSharedPref == null || sSharedPref.mContext != appContext) {
-                sSharedPref = new SharedPref(appContext);
-            }
+        Context appContext = context.getApplicationContext();
+        if (sSharedPref == null || sSharedPref.mContext != appContext) {
+            sSharedPref = new SharedPref(appContext);
         }
         return sSharedPref;
     }
