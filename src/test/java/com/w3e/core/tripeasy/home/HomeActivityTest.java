@@ -104,7 +104,7 @@ public class HomeActivityTest {
     public void homePageShowsFiveTitledSectionsAndColoursBarsOnScroll() {
         open();
         Object[][] sections = {
-                {page.includeImageHeader, R.string.image_by_users, page.recyclerViewImage, 6},
+                {page.includeImageHeader, R.string.image_by_users, page.recyclerViewImage, 3},
                 {page.includeRestaurantHeader, R.string.restaurants_near_you, page.recyclerViewRestaurant, 5},
                 {page.includeHotelHeader, R.string.hotels_near_you, page.recyclerViewHotel, 6},
                 {page.includeSuggestedPlaceHeader, R.string.suggested_place_near_you, page.recyclerViewSuggestedPlace, 6},

@@ -63,10 +63,10 @@ public class ProfileActivityTest {
     }
 
     @Test
-    public void titledGridOfSixOpensViewerOnTapAndAsksToDeleteOnLongPress() {
+    public void titledGridOfThreeOpensViewerOnTapAndAsksToDeleteOnLongPress() {
         assertEquals(activity.getString(R.string.profile), activity.getSupportActionBar().getTitle());
         RecyclerView grid = activity.findViewById(R.id.recycler_all_images);
-        assertEquals(6, grid.getChildCount());
+        assertEquals(3, grid.getChildCount());
 
         grid.getChildAt(2).performClick();
         Intent viewer = shadowOf(activity).getNextStartedActivity();
@@ -75,7 +75,7 @@ public class ProfileActivityTest {
         assertEquals(3, viewer.getParcelableArrayListExtra("list").size());
 
         // A real long press: down, held past the long-press timeout, then up
-        View cell = grid.getChildAt(4);
+        View cell = grid.getChildAt(1);
         long down = SystemClock.uptimeMillis();
         cell.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));

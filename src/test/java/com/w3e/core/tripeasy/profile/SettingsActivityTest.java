@@ -19,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -50,6 +54,16 @@ public class SettingsActivityTest {
         assertFalse(notifications.isChecked());
         notifications.performClick();
         assertTrue(SharedPref.getSharedPref(context).readBoolean("notification_enable"));
+    }
+
+    @Test
+    public void subscriptionsOfTheScreenEndWhenItCloses() {
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Disposable updates = Observable.never().subscribe();
+        screen.get().getCompositeDisposable().add(updates);
+
+        screen.pause().stop().destroy();
+        assertTrue(updates.isDisposed());
     }
 
     @Test

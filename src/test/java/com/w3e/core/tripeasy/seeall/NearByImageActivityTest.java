@@ -41,15 +41,15 @@ public class NearByImageActivityTest {
     }
 
     @Test
-    public void imagesHeaderOpensTenCellsAndCellOpensViewerAtIt() {
+    public void imagesHeaderOpensACellForEachImageAndTheLastOpensViewerAtIt() {
         Context context = RuntimeEnvironment.getApplication();
         NearByImageActivity images = start(NearByImageActivity.class, new Intent(context, NearByImageActivity.class));
 
         assertEquals(context.getString(R.string.all_images), images.getSupportActionBar().getTitle());
-        assertEquals(10, ((RecyclerView) images.findViewById(R.id.recycler_view_see_all)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) images.findViewById(R.id.recycler_view_see_all)).getAdapter().getItemCount());
 
-        ViewPager pager = openViewer(images, R.id.recycler_view_see_all, 1).findViewById(R.id.viewpager);
-        assertEquals(1, pager.getCurrentItem());
+        ViewPager pager = openViewer(images, R.id.recycler_view_see_all, 2).findViewById(R.id.viewpager);
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test

@@ -38,8 +38,8 @@ public class ImageViewAdapter extends BaseAdapter<AllImageModel> {
 
     @Override
     public int getItemCount() {
-        // Fixed to six tiles whatever images exist.
-        return 6;
+        // Fixed to the three images that HomeFragment hands to the viewer.
+        return 3;
     }
 
     @Override

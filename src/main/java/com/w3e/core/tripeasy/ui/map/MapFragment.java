@@ -139,12 +139,10 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
 
         //for zoom in and zoom out button visibility
         mMap.getUiSettings().setZoomControlsEnabled(true);
-        // Fits both markers in view with 4 pixels of padding; the bounds need at least one
-        // included point to build.
-        mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latlongBuilder.build(), 4));
-        // The zoom to level 16 runs after the fit and overrides it, so both markers may end up off
-        // screen.
-        mMap.animateCamera(CameraUpdateFactory.zoomTo(16f));
+        // Starts at zoom level 16, then animates until both markers fit in view with 4 pixels of
+        // padding; the bounds need at least one included point to build.
+        mMap.moveCamera(CameraUpdateFactory.zoomTo(16f));
+        mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latlongBuilder.build(), 4));
     }
 
     /**

@@ -18,8 +18,7 @@ import com.w3e.core.tripeasy.databinding.ItemMyReview2Binding;
 public class MyReviewAdapter extends PagedListAdapter<ReviewDetailsModel, MyReviewAdapter.ReviewViewHolder> {
 
     /**
-     * Both checks compare only id, so a review whose text changes under the same id is treated as
-     * unchanged and its row is not redrawn.
+     * Reviews are matched by id; a row whose review was replaced is redrawn.
      */
     public static DiffUtil.ItemCallback<ReviewDetailsModel>
             DIFF_CALLBACK = new DiffUtil.ItemCallback<ReviewDetailsModel>() {
@@ -30,7 +29,7 @@ public class MyReviewAdapter extends PagedListAdapter<ReviewDetailsModel, MyRevi
         }
         @Override
         public boolean areContentsTheSame(ReviewDetailsModel oldItem, ReviewDetailsModel newItem) {
-            return oldItem.id.equals(newItem.id);
+            return oldItem.equals(newItem);
         }
     };
 

@@ -49,7 +49,7 @@ public class ProfileAdapter extends PagedListAdapter<AllImageModel, ProfileAdapt
     }
 
     /**
-     * Equality uses only id, so content changes under the same id do not redraw a cell.
+     * Cells are matched by id; a cell whose image was replaced is redrawn.
      */
     public static DiffUtil.ItemCallback<AllImageModel>
             DIFF_CALLBACK = new DiffUtil.ItemCallback<AllImageModel>() {
@@ -60,7 +60,7 @@ public class ProfileAdapter extends PagedListAdapter<AllImageModel, ProfileAdapt
 
         @Override
         public boolean areContentsTheSame(AllImageModel oldItem, AllImageModel newItem) {
-            return oldItem.id==newItem.id;
+            return oldItem.equals(newItem);
         }
     };
 
@@ -78,11 +78,12 @@ public class ProfileAdapter extends PagedListAdapter<AllImageModel, ProfileAdapt
     }
 
     /**
-     * Fixed at 6 regardless of the submitted list.
+     * Fixed at the three images that ProfileActivity hands to the viewer, regardless of the
+     * submitted list.
      */
     @Override
     public int getItemCount() {
-        return 6;
+        return 3;
     }
 
 

@@ -27,7 +27,7 @@ public class ReviewDetailAdapter extends PagedListAdapter<ReviewDetailsModel, Re
 
         @Override
         public boolean areContentsTheSame(ReviewDetailsModel oldConcert, ReviewDetailsModel newConcert) {
-            return oldConcert.id.equals(newConcert.id);
+            return oldConcert.equals(newConcert);
         }
     };
     /**

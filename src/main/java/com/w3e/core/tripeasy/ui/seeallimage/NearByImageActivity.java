@@ -104,8 +104,7 @@ public class NearByImageActivity extends BaseActivity implements ItemClickListen
         // either here breaks the hand-off.
         intent.putParcelableArrayListExtra("list",getNearByImageModel);
 
-        // The adapter shows 10 cells but the list holds 3 images, so a position from 3 to 9 points
-        // past the end of the list.
+        // The adapter shows one cell for each of these 3 images.
         intent.putExtra("position", position);
         startActivity(intent);
     }

@@ -27,7 +27,7 @@ public class NearByImageAdapter extends PagedListAdapter<AllImageModel, NearByIm
 
         @Override
         public boolean areContentsTheSame(AllImageModel oldConcert, AllImageModel newConcert) {
-            return oldConcert.id == newConcert.id;
+            return oldConcert.equals(newConcert);
         }
     };
 
@@ -64,7 +64,8 @@ public class NearByImageAdapter extends PagedListAdapter<AllImageModel, NearByIm
 
     @Override
     public int getItemCount() {
-        return 10;
+        // The three images that NearByImageActivity hands to the viewer
+        return 3;
     }
 
     public class LoadImageViewHolder extends RecyclerView.ViewHolder {

@@ -40,8 +40,7 @@ public class SeeAllNearbyItemAdapter extends PagedListAdapter<NearbyItemModel, S
     }
 
     /**
-     * Both checks compare only id, so a changed item with the same id is treated as unchanged and
-     * its row is not rebound.
+     * Rows are matched by id; a row whose item was replaced is rebound.
      */
     public static DiffUtil.ItemCallback<NearbyItemModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<NearbyItemModel>() {
         @Override
@@ -51,7 +50,7 @@ public class SeeAllNearbyItemAdapter extends PagedListAdapter<NearbyItemModel, S
 
         @Override
         public boolean areContentsTheSame(NearbyItemModel oldItem, NearbyItemModel newItem) {
-            return oldItem.id == newItem.id;
+            return oldItem.equals(newItem);
         }
     };
 

@@ -10,6 +10,7 @@ import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 
 public class WelcomeActivity extends BaseActivity {
 
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void startUI() {
@@ -17,10 +18,16 @@ public class WelcomeActivity extends BaseActivity {
         SharedPref.getSharedPref(this).write("registered", 1);
 
         // Open the home screen after a short delay
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             startActivity(new Intent(self, HomeActivity.class));
             finish();
         }, 1000);
+    }
+
+    // A screen left before the delay opens no home screen
+    @Override
+    protected void stopUI() {
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -143,6 +143,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         // stopUI runs after super.onDestroy, so the activity is already torn down when subclasses
         // clean up.
         stopUI();
+        // Null when getLayoutId gave no layout
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
     }
 
     protected Menu getMenu() {
