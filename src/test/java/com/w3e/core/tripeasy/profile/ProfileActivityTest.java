@@ -123,13 +123,17 @@ public class ProfileActivityTest {
         assertEquals(activity.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void takenPhotoReachesViewModelWhichSavesIt() {
+    /** With the permissions held, Take photo starts the camera. */
+    private ShadowActivity.IntentForResult takePhoto() {
         shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
         activity.findViewById(R.id.image_camera).performClick();
         latestDialog().getListView().performItemClick(null, 0, 0);
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
 
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+    @Test
+    public void takenPhotoReachesViewModelWhichSavesIt() {
+        ShadowActivity.IntentForResult camera = takePhoto();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(ProfileActivity.REQUEST_CAMERA, camera.requestCode);
 
@@ -145,10 +149,7 @@ public class ProfileActivityTest {
 
     @Test
     public void cameraResultWithoutPhotoToastsAndPhotoTheGalleryRefusesLeavesScreenOpen() {
-        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
-        activity.findViewById(R.id.image_camera).performClick();
-        latestDialog().getListView().performItemClick(null, 0, 0);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult camera = takePhoto();
 
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("other", 1));
         assertEquals(activity.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
