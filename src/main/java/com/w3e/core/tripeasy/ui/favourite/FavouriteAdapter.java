@@ -39,16 +39,16 @@ public class FavouriteAdapter extends BaseAdapter<FavouriteModel> {
 
     private class FavouriteViewHolder extends BaseAdapterViewHolder<FavouriteModel> {
 
-        private ItemMyFavouriteBinding itemNearbyRestaurantBinding;
+        private ItemMyFavouriteBinding itemMyFavouriteBinding;
 
         FavouriteViewHolder(ViewDataBinding binding) {
             super(binding);
-            itemNearbyRestaurantBinding = (ItemMyFavouriteBinding) binding;
+            itemMyFavouriteBinding = (ItemMyFavouriteBinding) binding;
         }
 
         @Override
         public void bind(FavouriteModel model) {
-            itemNearbyRestaurantBinding.getRoot().setOnClickListener(this::onClick);
+            itemMyFavouriteBinding.getRoot().setOnClickListener(this::onClick);
         }
 
         @Override

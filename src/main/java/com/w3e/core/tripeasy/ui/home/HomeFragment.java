@@ -285,27 +285,27 @@ public class HomeFragment extends BaseFragment implements ItemClickListener<Near
     // Restaurant Adapter set on RecyclerView
     private void restaurantAdapter(){
 
-        RestaurantAdapter footerAdapter = new RestaurantAdapter(new ArrayList<>());
-        mBinding.recyclerViewRestaurant.setAdapter(footerAdapter);
+        RestaurantAdapter restaurantAdapter = new RestaurantAdapter(new ArrayList<>());
+        mBinding.recyclerViewRestaurant.setAdapter(restaurantAdapter);
         mBinding.recyclerViewRestaurant.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        footerAdapter.setItemClickListener(this);
+        restaurantAdapter.setItemClickListener(this);
     }
 
     // Hotel Adapter set on RecyclerView
     private void hotelAdapter(){
 
-        HotelAdapter footerAdapter = new HotelAdapter();
-        mBinding.recyclerViewHotel.setAdapter(footerAdapter);
+        HotelAdapter hotelAdapter = new HotelAdapter();
+        mBinding.recyclerViewHotel.setAdapter(hotelAdapter);
         mBinding.recyclerViewHotel.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        footerAdapter.setItemClickListener(this);
+        hotelAdapter.setItemClickListener(this);
     }
 
     // Suggested Adapter set on RecyclerView
     private void suggestedPlaceAdapter(){
-        SuggestedPlaceAdapter footerAdapter = new SuggestedPlaceAdapter(new ArrayList<>());
-        mBinding.recyclerViewSuggestedPlace.setAdapter(footerAdapter);
+        SuggestedPlaceAdapter suggestedPlaceAdapter = new SuggestedPlaceAdapter(new ArrayList<>());
+        mBinding.recyclerViewSuggestedPlace.setAdapter(suggestedPlaceAdapter);
         mBinding.recyclerViewSuggestedPlace.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        footerAdapter.setItemClickListener(this);
+        suggestedPlaceAdapter.setItemClickListener(this);
     }
 
     // Featured Adapter set on RecyclerView

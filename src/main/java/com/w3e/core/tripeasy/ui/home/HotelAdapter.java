@@ -26,7 +26,7 @@ public class HotelAdapter extends BaseAdapter<NearbyItemModel> {
     }
 
     @Override
-    public boolean isEqual(NearbyItemModel nearbyItemModel, NearbyItemModel t1) {
+    public boolean isEqual(NearbyItemModel item, NearbyItemModel newItem) {
         // Always false, so no two models are treated as the same item.
         return false;
     }

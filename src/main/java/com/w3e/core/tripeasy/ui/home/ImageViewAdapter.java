@@ -32,8 +32,8 @@ public class ImageViewAdapter extends BaseAdapter<AllImageModel> {
         return new ImageItemViewHolder(inflate(parent, R.layout.item_image_by_user));
     }
 
-    public void setListener(ImageItemClickListener Linterface){
-        this.imageItemClickListener = Linterface;
+    public void setListener(ImageItemClickListener listener){
+        this.imageItemClickListener = listener;
     }
 
     @Override

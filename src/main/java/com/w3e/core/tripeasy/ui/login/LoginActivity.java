@@ -89,7 +89,7 @@ public class LoginActivity extends BaseActivity {
      */
     private LoginViewModel getViewModel() {
 
-        ViewModelProvider.Factory viewModelProvider = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
@@ -100,6 +100,6 @@ public class LoginActivity extends BaseActivity {
         };
 
         // The provider keeps one instance for this activity, so it survives configuration changes.
-        return ViewModelProviders.of(this, viewModelProvider).get(LoginViewModel.class);
+        return ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel.class);
     }
 }

@@ -152,7 +152,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
      */
     private MapViewModel getViewModel() {
 
-        ViewModelProvider.Factory viewModelProvider = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
@@ -161,7 +161,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
             }
         };
 
-        return ViewModelProviders.of(this, viewModelProvider).get(MapViewModel.class);
+        return ViewModelProviders.of(this, viewModelFactory).get(MapViewModel.class);
     }
 
 }

@@ -43,7 +43,7 @@ public class MenuAdapter extends BaseAdapter<MenuItemModel> {
 
 
     private class ItemViewHolder extends BaseAdapter<MenuItemModel>.BaseAdapterViewHolder<MenuItemModel> {
-        private ItemContentMenuBinding itemImageByUserBinding;
+        private ItemContentMenuBinding itemContentMenuBinding;
 
         /**
          * for constructor view holder class
@@ -52,11 +52,11 @@ public class MenuAdapter extends BaseAdapter<MenuItemModel> {
             super(binding);
             // The cast assumes the binding came from item_content_menu, which newViewHolder
             // guarantees.
-            this.itemImageByUserBinding = (ItemContentMenuBinding) binding;
+            this.itemContentMenuBinding = (ItemContentMenuBinding) binding;
         }
 
         @Override
-        public void bind(MenuItemModel imageRequest) {
+        public void bind(MenuItemModel model) {
 
         }
 

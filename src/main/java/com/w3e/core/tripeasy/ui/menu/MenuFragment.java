@@ -72,7 +72,7 @@ public class MenuFragment extends BaseFragment {
      */
     private MenuViewModel getViewModel() {
 
-        ViewModelProvider.Factory viewModelProvider = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
@@ -82,6 +82,6 @@ public class MenuFragment extends BaseFragment {
             }
         };
 
-        return ViewModelProviders.of(this, viewModelProvider).get(MenuViewModel.class);
+        return ViewModelProviders.of(this, viewModelFactory).get(MenuViewModel.class);
     }
 }

@@ -20,21 +20,21 @@ public class ReviewDetailAdapter extends PagedListAdapter<ReviewDetailsModel, Re
 
     public static DiffUtil.ItemCallback<ReviewDetailsModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<ReviewDetailsModel>() {
         @Override
-        public boolean areItemsTheSame(ReviewDetailsModel oldConcert, ReviewDetailsModel newConcert) {
+        public boolean areItemsTheSame(ReviewDetailsModel oldItem, ReviewDetailsModel newItem) {
             // Ids are compared with equals, so a null id on the old item throws here.
-            return oldConcert.id.equals(newConcert.id);
+            return oldItem.id.equals(newItem.id);
         }
 
         @Override
-        public boolean areContentsTheSame(ReviewDetailsModel oldConcert, ReviewDetailsModel newConcert) {
-            return oldConcert.equals(newConcert);
+        public boolean areContentsTheSame(ReviewDetailsModel oldItem, ReviewDetailsModel newItem) {
+            return oldItem.equals(newItem);
         }
     };
     /**
      * View-type codes; onCreateViewHolder picks a layout by comparing against these values, so
      * they must stay distinct.
      */
-    private int HEARDER = 1;
+    private int HEADER = 1;
     private int REST = 2;
 
     public ReviewDetailAdapter() {
@@ -47,12 +47,12 @@ public class ReviewDetailAdapter extends PagedListAdapter<ReviewDetailsModel, Re
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
 
-        if (viewType == HEARDER) {
-            ItemReviewDetailsHeaderBinding setting_binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_review_details_header, viewGroup, false);
-            return new ReviewViewHolder(setting_binding);
+        if (viewType == HEADER) {
+            ItemReviewDetailsHeaderBinding headerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_review_details_header, viewGroup, false);
+            return new ReviewViewHolder(headerBinding);
         } else {
-            ItemMyReviewBinding itemReviewDetailsHeaderBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_my_review, viewGroup, false);
-            return new ReviewViewHolder(itemReviewDetailsHeaderBinding);
+            ItemMyReviewBinding reviewBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_my_review, viewGroup, false);
+            return new ReviewViewHolder(reviewBinding);
         }
     }
 
@@ -60,7 +60,7 @@ public class ReviewDetailAdapter extends PagedListAdapter<ReviewDetailsModel, Re
     public int getItemViewType(int position) {
 
         // Only position 0 gets the header type; every other position gets the review type.
-        return position == 0 ? HEARDER : REST;
+        return position == 0 ? HEADER : REST;
     }
 
     /**
@@ -92,9 +92,9 @@ public class ReviewDetailAdapter extends PagedListAdapter<ReviewDetailsModel, Re
             headerBinding = binding;
         }
 
-        public ReviewViewHolder(@NonNull ItemMyReviewBinding mBinding) {
-            super(mBinding.getRoot());
-            reviewBinding = mBinding;
+        public ReviewViewHolder(@NonNull ItemMyReviewBinding binding) {
+            super(binding.getRoot());
+            reviewBinding = binding;
         }
 
 

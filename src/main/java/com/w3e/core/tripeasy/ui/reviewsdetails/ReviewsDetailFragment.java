@@ -91,18 +91,18 @@ public class ReviewsDetailFragment extends BaseFragment implements ItemClickList
         dialog.show();
 
         TextView textView = dialog.findViewById(R.id.text_view_review_rate);
-        TextView textViewCancel = dialog.findViewById(R.id.text_view_submit);
+        TextView textViewSubmit = dialog.findViewById(R.id.text_view_submit);
         EditText editText = dialog.findViewById(R.id.edit_text_review);
         RatingBar ratingBar = dialog.findViewById(R.id.ratingBarReview);
 
         // Each rating change rewrites the label text through the view model's rating thresholds.
-        ratingBar.setOnRatingBarChangeListener((ratingBar1, rating, b) -> {
+        ratingBar.setOnRatingBarChangeListener((ratingBar1, rating, fromUser) -> {
             String changeText = mViewModel.changeTextForRating(rating, getActivity());
             textView.setText(changeText);
         });
 
         // The submit text view only dismisses the dialog; the typed text and rating are not read.
-        textViewCancel.setOnClickListener(v -> {
+        textViewSubmit.setOnClickListener(v -> {
             dialog.dismiss();
         });
     }

@@ -84,25 +84,25 @@ public class NearByImageActivity extends BaseActivity implements ItemClickListen
 
         Intent intent = new Intent(this, ExpandImageActivity.class);
 
-        AllImageModel allImageModel1 = new AllImageModel();
+        AllImageModel imageModel = new AllImageModel();
 
-        ArrayList<AllImageModel> getNearByImageModel = new ArrayList<>();
+        ArrayList<AllImageModel> imageList = new ArrayList<>();
         // Each entry needs its own AllImageModel, so a fresh instance is made before filling each
         // URL.
-        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant);
-        getNearByImageModel.add(allImageModel1);
+        imageModel.imageUrl = getURLForResource(R.drawable.restaurant);
+        imageList.add(imageModel);
 
-        allImageModel1 = new AllImageModel();
-        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant2);
-        getNearByImageModel.add(allImageModel1);
+        imageModel = new AllImageModel();
+        imageModel.imageUrl = getURLForResource(R.drawable.restaurant2);
+        imageList.add(imageModel);
 
-        allImageModel1 = new AllImageModel();
-        allImageModel1.imageUrl = getURLForResource(R.drawable.restaurant3);
-        getNearByImageModel.add(allImageModel1);
+        imageModel = new AllImageModel();
+        imageModel.imageUrl = getURLForResource(R.drawable.restaurant3);
+        imageList.add(imageModel);
 
         // ExpandImageActivity reads the extras under the keys "list" and "position"; renaming
         // either here breaks the hand-off.
-        intent.putParcelableArrayListExtra("list",getNearByImageModel);
+        intent.putParcelableArrayListExtra("list",imageList);
 
         // The adapter shows one cell for each of these 3 images.
         intent.putExtra("position", position);

@@ -20,14 +20,14 @@ public class NearByImageAdapter extends PagedListAdapter<AllImageModel, NearByIm
 
     public static DiffUtil.ItemCallback<AllImageModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<AllImageModel>() {
         @Override
-        public boolean areItemsTheSame(AllImageModel oldConcert, AllImageModel newConcert) {
+        public boolean areItemsTheSame(AllImageModel oldItem, AllImageModel newItem) {
             // Ids are compared with ==; on a boxed type this checks identity rather than value.
-            return oldConcert.id == newConcert.id;
+            return oldItem.id == newItem.id;
         }
 
         @Override
-        public boolean areContentsTheSame(AllImageModel oldConcert, AllImageModel newConcert) {
-            return oldConcert.equals(newConcert);
+        public boolean areContentsTheSame(AllImageModel oldItem, AllImageModel newItem) {
+            return oldItem.equals(newItem);
         }
     };
 

@@ -220,10 +220,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return mBaseCurrentFragment;
     }
 
-    protected void setTitle(String Title) {
+    protected void setTitle(String title) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.setTitle(Title);
+            actionBar.setTitle(title);
     }
 
     public void setSubtitle(String subTitle) {
