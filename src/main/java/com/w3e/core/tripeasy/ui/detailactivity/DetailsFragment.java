@@ -109,7 +109,7 @@ public class DetailsFragment extends BaseFragment implements ItemClickListener {
 
         // Replaces the listener set on the previous line, so clicks reach this lambda and not
         // onItemClick.
-        homeAdapter.setItemClickListener((ItemClickListener) (view,item) -> {
+        homeAdapter.setItemClickListener((view,item) -> {
             Gson gson = new Gson();
             Intent mIntent = new Intent(getActivity(), DetailsActivity.class);
             String detailsModel = gson.toJson(item);

@@ -90,7 +90,6 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
                     flag = true;
                     // path holds the bitmap's toString text, not a file or content location.
                     path = Uri.parse("" + bm).toString();
-                    data.getData();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

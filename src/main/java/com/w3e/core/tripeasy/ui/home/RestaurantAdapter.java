@@ -63,12 +63,9 @@ public class RestaurantAdapter extends BaseAdapter<NearbyItemModel> {
 
         @Override
         public void onClick(View view) {
-
-            {
-                // The 1 passed here tells the shared click listener that the tap came from a
-                // restaurant row.
-                mItemClickListener.onItemClick(view, getItem(getAdapterPosition()), 1);
-            }
+            // The 1 passed here tells the shared click listener that the tap came from a
+            // restaurant row.
+            mItemClickListener.onItemClick(view, getItem(getAdapterPosition()), 1);
         }
     }
 }

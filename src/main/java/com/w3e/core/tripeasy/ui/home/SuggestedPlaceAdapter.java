@@ -62,12 +62,9 @@ public class SuggestedPlaceAdapter extends BaseAdapter<NearbyItemModel> {
 
         @Override
         public void onClick(View view) {
-
-            {
-                // The 3 passed here tells the shared click listener that the tap came from a
-                // suggested place row.
-                mItemClickListener.onItemClick(view, getItem(getAdapterPosition()), 3);
-            }
+            // The 3 passed here tells the shared click listener that the tap came from a
+            // suggested place row.
+            mItemClickListener.onItemClick(view, getItem(getAdapterPosition()), 3);
         }
     }
 }

@@ -186,9 +186,9 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
 
     private void alertDialogBasicInfo() {
         View view = getLayoutInflater().inflate(R.layout.layout_alert_name, null);
-        EditText mEditTextName = view.findViewById(R.id.edit_text_name);
+        EditText editTextName = view.findViewById(R.id.edit_text_name);
         // Pre-fills the dialog with the name currently shown.
-        mEditTextName.setText(mActivityProfileBinding.textName.getText().toString());
+        editTextName.setText(mActivityProfileBinding.textName.getText().toString());
 
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
         alertBuilder.setView(view);
@@ -200,7 +200,7 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
         AlertDialog dialog = alertBuilder.create();
         dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            mActivityProfileBinding.textName.setText(mEditTextName.getText());
+            mActivityProfileBinding.textName.setText(editTextName.getText());
             dialog.dismiss();
         });
 
@@ -211,15 +211,13 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
      * caches it across configuration changes.
      */
     private ProfileViewModel getViewModel() {
-        ProfileViewModel profileViewModel = ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 return (T) ServiceLocator.getInstance().getProfileViewModel(getApplication());
             }
         }).get(ProfileViewModel.class);
-
-        return profileViewModel;
     }
 
 

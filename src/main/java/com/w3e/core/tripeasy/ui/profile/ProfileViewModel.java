@@ -78,8 +78,7 @@ public class ProfileViewModel extends BaseRxAndroidViewModel {
                 imageSelected = true;
 
                 // This stores the Bitmap's toString text, not a file path.
-                String mImagePath = Uri.parse("" + thumbnail).toString();
-                imagePath = mImagePath;
+                imagePath = Uri.parse("" + thumbnail).toString();
 
                 // Saves the thumbnail to the device gallery; the returned URI (null when the
                 // gallery refuses it) is discarded.
@@ -107,8 +106,7 @@ public class ProfileViewModel extends BaseRxAndroidViewModel {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                     imageSelected = true;
 
-                    String mImagePath = Uri.parse("" + bitmap).toString();
-                    imagePath = mImagePath;
+                    imagePath = Uri.parse("" + bitmap).toString();
 
                 }
 

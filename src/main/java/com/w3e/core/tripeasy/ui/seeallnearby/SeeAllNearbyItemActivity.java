@@ -163,7 +163,7 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
     private SeeAllNearbyItemViewModel getViewModel() {
         // The factory ignores the requested class and always returns the ServiceLocator instance,
         // so get must ask for SeeAllNearbyItemViewModel or the cast fails.
-        SeeAllNearbyItemViewModel viewModel = ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
@@ -172,7 +172,5 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
                 return (T) ServiceLocator.getInstance().getSeeAllNearbyItemViewModel(getApplication());
             }
         }).get(SeeAllNearbyItemViewModel.class);
-
-        return viewModel;
     }
 }

@@ -49,7 +49,7 @@ public class SettingsActivity extends BaseActivity {
     private SettingsViewModel getViewModel() {
         // The factory always returns the ServiceLocator settings view model whatever class is
         // requested, so get must ask for SettingsViewModel.
-        SettingsViewModel viewModel = ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
@@ -58,6 +58,5 @@ public class SettingsActivity extends BaseActivity {
                 return (T) ServiceLocator.getInstance().getSettingsViewModel(getApplication());
             }
         }).get(SettingsViewModel.class);
-        return viewModel;
     }
 }

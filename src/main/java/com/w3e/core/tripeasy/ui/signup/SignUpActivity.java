@@ -96,7 +96,7 @@ public class SignUpActivity extends BaseActivity {
     private LoginViewModel getViewModel() {
         // Reuses the login view model; the factory always returns the ServiceLocator login
         // instance, so get must ask for LoginViewModel.
-        LoginViewModel viewModel = ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
@@ -105,7 +105,6 @@ public class SignUpActivity extends BaseActivity {
                 return (T) ServiceLocator.getInstance().getLoginViewModel(getApplication());
             }
         }).get(LoginViewModel.class);
-        return viewModel;
     }
 
     /**

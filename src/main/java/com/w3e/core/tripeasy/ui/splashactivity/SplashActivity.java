@@ -30,10 +30,9 @@ public class SplashActivity extends BaseActivity {
         // value, since LiveData delivers the latest value on subscription.
         splashViewModel.getUserRegistrationStatus();
 
-        SplashActivity self = this;
         splashViewModel.getIsUserRegistered().observe(this, userStatus -> {
             Intent intent = userStatus ?
-                    new Intent(self, HomeActivity.class) : new Intent(self, LoginActivity.class);
+                    new Intent(this, HomeActivity.class) : new Intent(this, LoginActivity.class);
             startActivity(intent);
             // Finishing removes the splash from the back stack, so back from home or login does
             // not return here.

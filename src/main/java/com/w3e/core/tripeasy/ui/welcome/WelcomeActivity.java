@@ -14,12 +14,11 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        WelcomeActivity self = this;
         SharedPref.getSharedPref(this).write("registered", 1);
 
         // Open the home screen after a short delay
         mHandler.postDelayed(() -> {
-            startActivity(new Intent(self, HomeActivity.class));
+            startActivity(new Intent(this, HomeActivity.class));
             finish();
         }, 1000);
     }

@@ -74,7 +74,6 @@ public class FirebasePushNotification extends FirebaseMessagingService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        remoteMessage.getNotification();
     }
 
     public void showNotification(String title, String description) {
