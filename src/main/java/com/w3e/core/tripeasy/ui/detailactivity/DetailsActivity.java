@@ -11,6 +11,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.MenuItemPosition;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.ActivityDetailsBinding;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
@@ -115,7 +117,7 @@ public class DetailsActivity extends BaseActivity {
             // Integer.valueOf throw.
             int position = Integer.valueOf(intent.getStringExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT));
             // Stores the type under "rest" for other screens to read.
-            SharedPref.getSharedPref(this).write("rest", position);
+            SharedPref.getSharedPref(this).write(PreferenceKey.TYPE, position);
 
             switch (position) {
                 case 2:
@@ -123,9 +125,9 @@ public class DetailsActivity extends BaseActivity {
                     mBinding.bottomNavigation.getMenu().removeItem(R.id.item_menu);
                     // Item id 2 with order 500 places the room tab last; the listener handles this
                     // id directly.
-                    mBinding.bottomNavigation.getMenu().add(0, 2, 500, getString(R.string.menu_room));
+                    mBinding.bottomNavigation.getMenu().add(0, 2, MenuItemPosition.MENU_ITEM_ORDER, getString(R.string.menu_room));
                     // Index 2 assumes the removal left two items before the new one.
-                    mBinding.bottomNavigation.getMenu().getItem(2).setIcon(R.mipmap.ic_room);
+                    mBinding.bottomNavigation.getMenu().getItem(MenuItemPosition.POSITION_FOR_ROOM).setIcon(R.mipmap.ic_room);
                     break;
                 case 3:
                     // Types 3 and 5 simply drop the menu tab.

@@ -9,6 +9,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.IntentKey;
 import com.w3e.core.tripeasy.data.helper.models.AllImageModel;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.ActivityExpandImageBinding;
@@ -54,8 +55,8 @@ public class ExpandImageActivity extends BaseActivity {
         if (bundle != null) {
             // The intent extras are keyed "list" and "position"; when either is absent the list
             // becomes null and position becomes 0.
-            imageModelList = bundle.getParcelableArrayList("list");
-            position = bundle.getInt("position");
+            imageModelList = bundle.getParcelableArrayList(IntentKey.LIST_KEY);
+            position = bundle.getInt(IntentKey.POSITION_KEY);
         }
 
 

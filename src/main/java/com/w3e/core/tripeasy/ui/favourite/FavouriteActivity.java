@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.databinding.ActivityFaviouriteBinding;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
@@ -80,7 +81,7 @@ public class FavouriteActivity extends BaseActivity implements NavigationView.On
         int itemPosition = 0;
         // A stored 1 or 2 picks the restaurant or hotel tab; any other value, including a missing
         // key, falls back to place at position 0.
-        int recentFavType =  SharedPref.getSharedPref(this).readInt("recent_fav");
+        int recentFavType =  SharedPref.getSharedPref(this).readInt(PreferenceKey.RECENT_FAV_TYPE);
 
         switch (recentFavType) {
 

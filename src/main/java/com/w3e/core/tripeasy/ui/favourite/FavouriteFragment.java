@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.data.helper.models.FavouriteModel;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.FragmentFavouriteBinding;
@@ -36,7 +37,7 @@ public class FavouriteFragment extends BaseFragment implements ItemClickListener
      */
     public void setFragmentType(int type) {
         typeInstance = "" + type;
-        SharedPref.getSharedPref(TripEasyApplication.getContext()).write("fav_type", typeInstance);
+        SharedPref.getSharedPref(TripEasyApplication.getContext()).write(PreferenceKey.FAVOURITE_TYPE, typeInstance);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.application.ui.base.BaseToolBar;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.data.helper.uihelper.UIHelper;
 import com.w3e.core.tripeasy.databinding.ActivityHomeBinding;
 import com.w3e.core.tripeasy.ui.favourite.FavouriteActivity;
@@ -93,7 +94,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         if (requestCode == HomeFragment.PLACE_AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 String city = String.valueOf(PlaceAutocomplete.getPlace(this, data).getName());
-                SharedPref.getSharedPref(this).write("city", city);
+                SharedPref.getSharedPref(this).write(PreferenceKey.CITY_NAME, city);
                 refreshMenu();
             }
         } else if (getCurrentFragment() != null) {

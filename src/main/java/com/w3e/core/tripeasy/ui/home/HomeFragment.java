@@ -15,6 +15,9 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.IntentKey;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
+import com.w3e.core.tripeasy.data.helper.Constants.RespectiveActivityTag;
 import com.w3e.core.tripeasy.data.helper.models.AllImageModel;
 import com.w3e.core.tripeasy.data.helper.models.NearbyItemModel;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
@@ -92,23 +95,23 @@ public class HomeFragment extends BaseFragment implements ItemClickListener<Near
         final int viewId = Integer.parseInt(v.getTag()+"");
         Intent intent = new Intent(getActivity(), SeeAllNearbyItemActivity.class);
         switch (viewId){
-            case 1 :
+            case RespectiveActivityTag.RESTAURANT_HEADER:
                 // The chosen section number is saved under "rest" for the see-all screen to read.
-                SharedPref.getSharedPref(getContext()).write("rest", 1);
+                SharedPref.getSharedPref(getContext()).write(PreferenceKey.TYPE, RespectiveActivityTag.RESTAURANT_HEADER);
                 break;
-            case 2:
-                SharedPref.getSharedPref(getContext()).write("rest", 2);
+            case RespectiveActivityTag.HOTEL_HEADER:
+                SharedPref.getSharedPref(getContext()).write(PreferenceKey.TYPE, RespectiveActivityTag.HOTEL_HEADER);
                 break;
-            case 3:
-                SharedPref.getSharedPref(getContext()).write("rest", 3);
+            case RespectiveActivityTag.SUGGESTED_PLACE_HEADER:
+                SharedPref.getSharedPref(getContext()).write(PreferenceKey.TYPE, RespectiveActivityTag.SUGGESTED_PLACE_HEADER);
                 break;
-            case 4:
-                SharedPref.getSharedPref(getContext()).write("rest", 4);
+            case RespectiveActivityTag.IMAGE_HEADER:
+                SharedPref.getSharedPref(getContext()).write(PreferenceKey.TYPE, RespectiveActivityTag.IMAGE_HEADER);
                 break;
-            case 5:
-                SharedPref.getSharedPref(getContext()).write("rest", 5);
+            case RespectiveActivityTag.FEATURE_PLACE_HEADER:
+                SharedPref.getSharedPref(getContext()).write(PreferenceKey.TYPE, RespectiveActivityTag.FEATURE_PLACE_HEADER);
                 break;
-            case 6:
+            case RespectiveActivityTag.FAB_BUTTON:
                 // The picker dialog opens at once only if all three permissions are already held;
                 // otherwise the answer comes to onRequestPermissionsResult.
                 if(PermissionUtil.on(getActivity())
@@ -117,7 +120,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListener<Near
                     viewModel.selectImage(getActivity());
                 }
                 break;
-            case 7:
+            case RespectiveActivityTag.SEARCH_PLACE_BUTTON:
                 viewModel.placeSearchUI(getActivity());
                 getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 break;
@@ -125,13 +128,13 @@ public class HomeFragment extends BaseFragment implements ItemClickListener<Near
 
         // Tag 4 opens the image list screen instead of the see-all list; tags 6, 7 and 8 return
         // without starting any screen here.
-        if(viewId == 6 || viewId == 4){
-            if (viewId == 4){
+        if(viewId == RespectiveActivityTag.FAB_BUTTON || viewId == RespectiveActivityTag.IMAGE_HEADER){
+            if (viewId == RespectiveActivityTag.IMAGE_HEADER){
                 intent = new Intent(getActivity(), NearByImageActivity.class);
             } else {
                 return;
             }
-        }else if(viewId == 7 || viewId == 8){
+        }else if(viewId == RespectiveActivityTag.SEARCH_PLACE_BUTTON || viewId == RespectiveActivityTag.IMAGE_CROSS){
             return;
         }
         startActivity(intent);
@@ -212,8 +215,8 @@ public class HomeFragment extends BaseFragment implements ItemClickListener<Near
         allImageModel.imageUrl = getURLForResource(R.drawable.restaurant3);
         imageArray.add(allImageModel);
 
-        intent.putParcelableArrayListExtra("list", imageArray);
-        intent.putExtra("position", position);
+        intent.putParcelableArrayListExtra(IntentKey.LIST_KEY, imageArray);
+        intent.putExtra(IntentKey.POSITION_KEY, position);
         startActivity(intent);
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
 import com.w3e.core.tripeasy.databinding.FragmentMenuBinding;
 import com.w3e.core.tripeasy.ui.home.HomeFragment;
@@ -33,7 +34,7 @@ public class MenuFragment extends BaseFragment {
         this.typeInstance = instance;
 
         // The application context is used, since this is called before the fragment is attached.
-        SharedPref.getSharedPref(TripEasyApplication.getContext()).write("menu_type", typeInstance + "");
+        SharedPref.getSharedPref(TripEasyApplication.getContext()).write(PreferenceKey.MENU_TYPE, typeInstance + "");
     }
 
 

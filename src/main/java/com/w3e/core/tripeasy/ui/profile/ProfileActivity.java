@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.IntentKey;
 import com.w3e.core.tripeasy.data.helper.models.AllImageModel;
 import com.w3e.core.tripeasy.data.helper.uihelper.UIHelper;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
@@ -144,8 +145,8 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
         list.add(allImageModel);
 
 
-        intent.putParcelableArrayListExtra("list", list);
-        intent.putExtra("position", position);
+        intent.putParcelableArrayListExtra(IntentKey.LIST_KEY, list);
+        intent.putExtra(IntentKey.POSITION_KEY, position);
         startActivity(intent);
 
     }

@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.View;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.IntentKey;
 import com.w3e.core.tripeasy.data.helper.models.AllImageModel;
 import com.w3e.core.tripeasy.data.helper.uihelper.UIHelper;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
@@ -100,12 +101,10 @@ public class NearByImageActivity extends BaseActivity implements ItemClickListen
         imageModel.imageUrl = getURLForResource(R.drawable.restaurant3);
         imageList.add(imageModel);
 
-        // ExpandImageActivity reads the extras under the keys "list" and "position"; renaming
-        // either here breaks the hand-off.
-        intent.putParcelableArrayListExtra("list",imageList);
+        intent.putParcelableArrayListExtra(IntentKey.LIST_KEY,imageList);
 
         // The adapter shows one cell for each of these 3 images.
-        intent.putExtra("position", position);
+        intent.putExtra(IntentKey.POSITION_KEY, position);
         startActivity(intent);
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.data.helper.models.NearbyItemModel;
 import com.w3e.core.tripeasy.data.helper.uihelper.UIHelper;
 import com.w3e.core.tripeasy.data.provider.ServiceLocator;
@@ -110,7 +111,7 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // The details screen gets the stored category number as a string, not the clicked
             // item, since the adapter always passes a null model.
-            intent.putExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT, "" + SharedPref.getSharedPref(this).readInt("rest"));
+            intent.putExtra(HomeFragment.INTENT_KEY_VALUE_OBJECT, "" + SharedPref.getSharedPref(this).readInt(PreferenceKey.TYPE));
             startActivity(intent);
         }
     }
@@ -119,7 +120,7 @@ public class SeeAllNearbyItemActivity extends BaseActivity implements ItemClickL
 
         // Only 1, 2, 3 and 5 map to a title; any other value, including a missing key, leaves
         // toolbarTitle null when setTitle runs.
-        itemType = SharedPref.getSharedPref(this).readInt("rest");
+        itemType = SharedPref.getSharedPref(this).readInt(PreferenceKey.TYPE);
         switch (itemType) {
 
             case 1:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.DefaultValue;
 import com.w3e.core.tripeasy.ui.home.HomeActivity;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
@@ -20,7 +21,7 @@ public class WelcomeActivity extends BaseActivity {
         mHandler.postDelayed(() -> {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
-        }, 1000);
+        }, DefaultValue.DELAY_INTERVAL);
     }
 
     // A screen left before the delay opens no home screen

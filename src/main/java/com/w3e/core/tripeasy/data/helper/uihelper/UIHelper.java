@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 
 public class UIHelper {
@@ -36,7 +37,7 @@ public class UIHelper {
         // throws.
         Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/omnes_medium.otf");
         TextView title = (TextView) location.getActionView();
-        title.setText(SharedPref.getSharedPref(context).read("city"));
+        title.setText(SharedPref.getSharedPref(context).read(PreferenceKey.CITY_NAME));
         // Size is in scaled pixels, so it follows the user's font-size setting.
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
         title.setTextColor(context.getResources().getColor(R.color.white));

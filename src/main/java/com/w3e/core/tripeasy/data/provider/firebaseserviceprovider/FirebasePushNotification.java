@@ -14,6 +14,7 @@ import android.support.v4.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.w3e.core.tripeasy.R;
+import com.w3e.core.tripeasy.data.helper.Constants.PreferenceKey;
 import com.w3e.core.tripeasy.ui.home.HomeActivity;
 import com.lanvera.ext.strom.App;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
@@ -51,11 +52,11 @@ public class FirebasePushNotification extends FirebaseMessagingService {
                 // readBoolean throwing is treated as the preference never having been set.
                 try {
                     isNotificationEnable =  SharedPref.getSharedPref(App.getContext())
-                            .readBoolean("notification_enable");
+                            .readBoolean(PreferenceKey.IS_NOTIFICATION_ENABLED);
                 } catch (Exception e) {
                     // No stored preference yet: notifications default to enabled
                     isNotificationEnable = true;
-                    SharedPref.getSharedPref(this).write("notification_enable", true);
+                    SharedPref.getSharedPref(this).write(PreferenceKey.IS_NOTIFICATION_ENABLED, true);
                 }
 
                 if (isNotificationEnable) {
@@ -67,7 +68,7 @@ public class FirebasePushNotification extends FirebaseMessagingService {
 
 
             } else if (remoteMessage.getNotification() != null
-                    && SharedPref.getSharedPref(this).readBoolean("notification_enable")) {
+                    && SharedPref.getSharedPref(this).readBoolean(PreferenceKey.IS_NOTIFICATION_ENABLED)) {
                 // A notification message carries no "message" data: its own body is shown.
                 showNotification("TripEasy", remoteMessage.getNotification().getBody());
             }
