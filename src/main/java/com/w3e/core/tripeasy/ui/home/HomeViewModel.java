@@ -25,8 +25,8 @@ import java.io.IOException;
  */
 public class HomeViewModel extends BaseRxAndroidViewModel {
 
-    private boolean flag = false;   //for image flag true/false based on image clicked REQUEST_CAMERA or gallery SELECT_FILE
-    private Bitmap bm, thumbnail;
+    private boolean imageSelected = false;   //true once an image comes from REQUEST_CAMERA or gallery SELECT_FILE
+    private Bitmap bitmap, thumbnail;
     private String path;
 
     public HomeViewModel(@NonNull Application application) {
@@ -70,26 +70,26 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
 
     // Gallery data received here And set to ViewModel
     public void onSelectFromGalleryResult(Intent data) {
-        // Cleared first so a failed or out-of-memory load leaves bm null and shows the
+        // Cleared first so a failed or out-of-memory load leaves bitmap null and shows the
         // corrupted-image toast.
-        bm = null;
+        bitmap = null;
         if (data != null) {
             try {
                 try {
-                    bm = MediaStore.Images.Media.getBitmap(getApplication().getApplicationContext().getContentResolver(), data.getData());
+                    bitmap = MediaStore.Images.Media.getBitmap(getApplication().getApplicationContext().getContentResolver(), data.getData());
                 } catch (OutOfMemoryError error) {
                     error.printStackTrace();
                 }
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                if (bm == null) {
+                if (bitmap == null) {
                     Toaster.showShort(getApplication().getApplicationContext().getResources().getString(R.string.image_is_corrupted));
                 } else {
-                    // Compresses into a local stream that is then dropped; only flag and path
+                    // Compresses into a local stream that is then dropped; only imageSelected and path
                     // change.
-                    bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                    flag = true;
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+                    imageSelected = true;
                     // path holds the bitmap's toString text, not a file or content location.
-                    path = Uri.parse("" + bm).toString();
+                    path = Uri.parse("" + bitmap).toString();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -126,7 +126,7 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
 
             if (thumbnail != null) {
                 thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                flag = true;
+                imageSelected = true;
                 path = Uri.parse("" + thumbnail).toString();
 
                 // Saves the thumbnail to the shared media store with title "Title"; the returned
