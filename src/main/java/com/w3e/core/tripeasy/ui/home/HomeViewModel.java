@@ -84,8 +84,8 @@ public class HomeViewModel extends BaseRxAndroidViewModel {
                 if (bitmap == null) {
                     Toaster.showShort(getApplication().getApplicationContext().getResources().getString(R.string.image_is_corrupted));
                 } else {
-                    // Compresses into a local stream that is then dropped; only imageSelected and path
-                    // change.
+                    // Compresses into a local stream that is then dropped; only imageSelected and
+                    // path change.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                     imageSelected = true;
                     // path holds the bitmap's toString text, not a file or content location.

@@ -187,9 +187,9 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
 
     private void alertDialogBasicInfo() {
         View view = getLayoutInflater().inflate(R.layout.layout_alert_name, null);
-        EditText editTextName = view.findViewById(R.id.edit_text_name);
+        EditText mEditTextName = view.findViewById(R.id.edit_text_name);
         // Pre-fills the dialog with the name currently shown.
-        editTextName.setText(mActivityProfileBinding.textName.getText().toString());
+        mEditTextName.setText(mActivityProfileBinding.textName.getText().toString());
 
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
         alertBuilder.setView(view);
@@ -201,7 +201,7 @@ public class ProfileActivity extends BaseActivity implements ItemClickListener<A
         AlertDialog dialog = alertBuilder.create();
         dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            mActivityProfileBinding.textName.setText(editTextName.getText());
+            mActivityProfileBinding.textName.setText(mEditTextName.getText());
             dialog.dismiss();
         });
 

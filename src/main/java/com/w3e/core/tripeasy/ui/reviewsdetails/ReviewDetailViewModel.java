@@ -16,20 +16,20 @@ public class ReviewDetailViewModel extends BaseRxAndroidViewModel {
      * Maps a rating to a label by upper bound: 0 to 1 hate, up to 2 dislike, up to 3 ok, up to 4
      * like, above 4 love. For example 3.5 gives like.
      */
-    public String changeTextForRating(float rating, Context context){
+    public String changeTextForRating(float rating, Context mContext){
 
         if (rating <= 1){
-            return context.getString(R.string.hate_text);
+            return mContext.getString(R.string.hate_text);
         }else if (rating <= 2){
-            return context.getString(R.string.dislike_text);
+            return mContext.getString(R.string.dislike_text);
         }else if (rating <= 3){
-            return context.getString(R.string.ok_text);
+            return mContext.getString(R.string.ok_text);
         }else if (rating <= 4){
-            return context.getString(R.string.like_text);
+            return mContext.getString(R.string.like_text);
         }else if (rating <= 5){
-            return context.getString(R.string.love_text);
+            return mContext.getString(R.string.love_text);
         }else {
-            return context.getString(R.string.love_text);
+            return mContext.getString(R.string.love_text);
         }
     }
 }

@@ -220,10 +220,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         return mBaseCurrentFragment;
     }
 
-    protected void setTitle(String title) {
+    protected void setTitle(String Title) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.setTitle(title);
+            actionBar.setTitle(Title);
     }
 
     public void setSubtitle(String subTitle) {
